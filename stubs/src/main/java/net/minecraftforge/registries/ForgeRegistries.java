@@ -1,0 +1,10 @@
+// Stand-in for Forge's ForgeRegistries: the block registry, registry name to block.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+}
